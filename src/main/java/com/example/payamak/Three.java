@@ -96,7 +96,7 @@ public class Three extends Activity{
         // Must run before findViewById, which otherwise returns null and makes the next calls
         // throw.
         setContentView(R.layout.three);
-        ListView lv = (ListView)findViewById(R.id.listView1);
+        ListView lv = findViewById(R.id.listView1);
         // Built from an array, the adapter's list has a fixed size, so adapter.add or remove would
         // throw UnsupportedOperationException. R.id.textView1 must be a TextView inside
         // R.layout.row, or the adapter throws when it binds a row.

@@ -154,7 +154,7 @@ public class reshte extends Activity {
 		// This must run before findViewById, or the lookup returns null.
 		setContentView(R.layout.reshte);
 		// The row layout passed to the adapter must contain a TextView with id textView1.
-		ListView listView = (ListView) findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 
 		// ArrayAdapter: is a BaseAdapter that is backed by an array of arbitrary
 		// objects.
